@@ -17,4 +17,7 @@ public class perk {
 		}
 	}
 	
+	public perk_enum getperk_enum(){
+		return this.perk_enum;
+	}
 }

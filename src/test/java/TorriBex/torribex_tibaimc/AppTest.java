@@ -31,10 +31,20 @@ public class AppTest
     }
 
     /**
-     * Placeholder test that always passes.
+     * A perk's name looks up its perk_enum.
      */
     public void testApp()
     {
-        assertTrue( true );
+        assertEquals( perk_enum.BIGPERK, new perk( "bigperk" ).getperk_enum() );
+    }
+
+    /**
+     * Another case, null and no name find no perk.
+     */
+    public void testNoMatch()
+    {
+        assertNull( new perk( "BigPerk" ).getperk_enum() );
+        assertNull( new perk( null ).getperk_enum() );
+        assertNull( new perk().getperk_enum() );
     }
 }
